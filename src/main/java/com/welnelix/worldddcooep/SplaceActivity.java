@@ -24,10 +24,12 @@ public class SplaceActivity extends Activity {
 					}
 				} catch (InterruptedException e) {
 				} finally {
-					// always move on to the home screen, even if interrupted
-					finish();
-					Intent i = new Intent(SplaceActivity.this, com.welnelix.worldddcooep.HomeActivity.class);
-					startActivity(i);
+					// move on to the home screen, even if interrupted, unless this instance was recreated
+					if (!isChangingConfigurations()) {
+						finish();
+						Intent i = new Intent(SplaceActivity.this, com.welnelix.worldddcooep.HomeActivity.class);
+						startActivity(i);
+					}
 				}
 			}
 		};

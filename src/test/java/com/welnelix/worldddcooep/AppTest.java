@@ -1,6 +1,7 @@
 package com.welnelix.worldddcooep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -38,6 +40,15 @@ public class AppTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 		System.out.println(splash.getClass().getSimpleName() + " -> " + next.getComponent().getShortClassName());
+	}
+
+	@Test
+	public void recreatedSplaceOpensHomeOnce() throws Exception {
+		ActivityController<SplaceActivity> splash = Robolectric.buildActivity(SplaceActivity.class).setup().recreate();
+		Thread.sleep(3000);
+		assertTrue(splash.get().isFinishing());
+		assertEquals(HomeActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 
 	@Test
