@@ -27,8 +27,7 @@ public class SplaceActivity extends Activity {
 					// move on to the home screen, even if interrupted, unless this instance was recreated
 					if (!isChangingConfigurations()) {
 						finish();
-						Intent i = new Intent(SplaceActivity.this, com.welnelix.worldddcooep.HomeActivity.class);
-						startActivity(i);
+						startActivity(new Intent(SplaceActivity.this, HomeActivity.class));
 					}
 				}
 			}
